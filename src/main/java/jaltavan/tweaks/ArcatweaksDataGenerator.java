@@ -2,6 +2,7 @@ package jaltavan.tweaks;
 
 import jaltavan.tweaks.data.provider.ArcatweaksBlockLootTableProvider;
 import jaltavan.tweaks.data.provider.ArcatweaksBlockTagProvider;
+import jaltavan.tweaks.data.provider.ArcatweaksEnglishLanguageProvider;
 import jaltavan.tweaks.data.provider.ArcatweaksItemTagProvider;
 import jaltavan.tweaks.data.provider.ArcatweaksModelProvider;
 import jaltavan.tweaks.data.provider.ArcatweaksRecipeProvider;
@@ -23,5 +24,6 @@ public class ArcatweaksDataGenerator implements DataGeneratorEntrypoint {
 		pack.addProvider(ArcatweaksBlockTagProvider::new);
 		pack.addProvider(ArcatweaksItemTagProvider::new);
 		pack.addProvider(ArcatweaksRecipeProvider::new);
+		pack.addProvider(ArcatweaksEnglishLanguageProvider::new);
 	}
 }

@@ -17,12 +17,12 @@ public class ModEntities {
      * values; change both together to keep the projectiles alike.
      */
     public static final class_1299<BrickEntity> BRICK = register("brick",
-        class_1299.class_1300.method_5903(BrickEntity::new, class_1311.field_17715)
+        class_1299.class_1300.<BrickEntity>method_5903(BrickEntity::new, class_1311.field_17715)
             .method_17687(0.25f, 0.25f)
             .method_27299(4).method_27300(10));
 
     public static final class_1299<NetherBrickEntity> NETHER_BRICK = register("nether_brick",
-        class_1299.class_1300.method_5903(NetherBrickEntity::new, class_1311.field_17715)
+        class_1299.class_1300.<NetherBrickEntity>method_5903(NetherBrickEntity::new, class_1311.field_17715)
             .method_17687(0.25f, 0.25f)
             .method_27299(4).method_27300(10));
 

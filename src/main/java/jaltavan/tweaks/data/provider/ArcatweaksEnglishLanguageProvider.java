@@ -107,6 +107,6 @@ public class ArcatweaksEnglishLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add(ModBlocks.PACKED_MUD_WALL, "Packed Mud Wall");
 
         //Item Groups
-        addText(translationBuilder, (class_2561) ModItemGroups.ARCATWEAKS_GROUP, "Arcatweaks");
+        addText(translationBuilder, ModItemGroups.ARCATWEAKS_GROUP.method_7737(), "Arcatweaks");
     }
 }

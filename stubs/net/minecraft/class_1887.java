@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Enchantment (class_1887): data-driven; only its identity matters here.
+public class class_1887 {
+}

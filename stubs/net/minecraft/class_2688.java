@@ -1,0 +1,47 @@
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for Minecraft's State (class_2688): an owner and a value for each of its properties.
+public abstract class class_2688<O, S> {
+    protected final O owner;
+    private final Map<class_2769<?>, Comparable<?>> entries;
+
+    protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) {
+        this.owner = owner;
+        this.entries = Map.copyOf(entries);
+    }
+
+    protected abstract S create(Map<class_2769<?>, Comparable<?>> entries);
+
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+        Comparable<?> value = entries.get(property);
+        if (value == null) {
+            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+        }
+        return property.type().cast(value);
+    }
+
+    public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
+        if (!entries.containsKey(property)) {
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+        }
+        if (!property.values().contains(value)) {
+            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+        }
+        Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(entries);
+        changed.put(property, value);
+        return create(changed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_2688<?, ?> other && owner == other.owner && entries.equals(other.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(owner) * 31 + entries.hashCode();
+    }
+}

@@ -1,0 +1,29 @@
+package net.minecraft;
+
+import java.util.List;
+
+// Stand-in for Minecraft's Property (class_2769): a named block-state property and its values.
+public abstract class class_2769<T extends Comparable<T>> {
+    private final String name;
+    private final Class<T> type;
+    private final List<T> values;
+
+    protected class_2769(String name, Class<T> type, List<T> values) {
+        this.name = name;
+        this.type = type;
+        this.values = values;
+    }
+
+    public Class<T> type() {
+        return type;
+    }
+
+    public List<T> values() {
+        return values;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's WorldView (class_4538).
+public interface class_4538 extends class_1920 {
+    boolean method_8608();
+
+    class_5455 method_30349();
+}

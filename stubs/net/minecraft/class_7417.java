@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's TextContent (class_7417).
+public interface class_7417 {
+}

@@ -1,0 +1,28 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's NbtComponent (class_9279): custom NBT data on a stack, kept as a copy.
+public final class class_9279 {
+    private final class_2487 nbt;
+
+    private class_9279(class_2487 nbt) {
+        this.nbt = nbt;
+    }
+
+    public static class_9279 method_57456(class_2487 nbt) {
+        return new class_9279(nbt.method_10553());
+    }
+
+    public class_2487 method_57461() {
+        return nbt.method_10553();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_9279 other && nbt.equals(other.nbt);
+    }
+
+    @Override
+    public int hashCode() {
+        return nbt.hashCode();
+    }
+}
