@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Inventory (class_1263).
 package net.minecraft;
 
-// Stand-in for Minecraft's Inventory (class_1263).
 public interface class_1263 {
     int method_5439();
 

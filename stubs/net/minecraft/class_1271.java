@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's TypedActionResult (class_1271): how a use ended, and with what value.
 package net.minecraft;
 
-// Stand-in for Minecraft's TypedActionResult (class_1271): how a use ended, and with what value.
 public record class_1271<T>(class_1269 result, T value) {
     public static <T> class_1271<T> method_22430(T value) {
         return new class_1271<>(class_1269.PASS, value);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's SimpleInventory (class_1277): a fixed number of slots; every change
+// marks it dirty.
 package net.minecraft;
 
 import java.util.Arrays;
 
-// Stand-in for Minecraft's SimpleInventory (class_1277): a fixed number of slots; every change
-// marks it dirty.
 public class class_1277 implements class_1263 {
     private final class_1799[] stacks;
 

@@ -1,7 +1,7 @@
-package net.minecraft;
-
 // Stand-in for Minecraft's Entity (class_1297): type, world, position, rotation, velocity, fire and
 // removal. No ticking, physics or tracking.
+package net.minecraft;
+
 public class class_1297 {
     private final class_1299<?> type;
     private final class_1937 world;

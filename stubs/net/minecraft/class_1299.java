@@ -1,7 +1,7 @@
-package net.minecraft;
-
 // Stand-in for Minecraft's EntityType (class_1299) and its Builder (class_1300): what the builder
 // was given.
+package net.minecraft;
+
 public class class_1299<T extends class_1297> {
     private final class_4049<T> factory;
     private final class_1311 spawnGroup;

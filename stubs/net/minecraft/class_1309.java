@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's LivingEntity (class_1309): health, the last damage taken and what it
+// holds in each hand.
 package net.minecraft;
 
 import java.util.EnumMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's LivingEntity (class_1309): health, the last damage taken and what it
-// holds in each hand.
 public class class_1309 extends class_1297 {
     private float health = 20.0F;
     private class_1282 recentDamageSource;

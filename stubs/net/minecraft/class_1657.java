@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's PlayerEntity (class_1657): inventory (its main hand is the selected
+// hotbar slot), abilities and the open menu.
 package net.minecraft;
 
 import java.util.OptionalInt;
 
-// Stand-in for Minecraft's PlayerEntity (class_1657): inventory (its main hand is the selected
-// hotbar slot), abilities and the open menu.
 public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1656 abilities = new class_1656();

@@ -1,7 +1,7 @@
-package net.minecraft;
-
 // Stand-in for Minecraft's PersistentProjectileEntity (class_1665): a projectile that stays, such
 // as an arrow, and the stack it was fired from.
+package net.minecraft;
+
 public abstract class class_1665 extends class_1676 {
     private final class_1799 stack;
 

@@ -1,7 +1,7 @@
-package net.minecraft;
-
 // Stand-in for Minecraft's ProjectileEntity (class_1676): its owner, its launch and how it
 // dispatches a collision.
+package net.minecraft;
+
 public abstract class class_1676 extends class_1297 implements class_8046 {
     private class_1297 owner;
 

@@ -1,7 +1,7 @@
-package net.minecraft;
-
 // Stand-in for Minecraft's ScreenHandler (class_1703): a menu's slots, and the game's rules for
 // moving a stack into a range of them.
+package net.minecraft;
+
 public abstract class class_1703 {
     private final class_3917<?> type;
     public final int syncId;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Slot (class_1735): one inventory index at a place on the screen.
 package net.minecraft;
 
-// Stand-in for Minecraft's Slot (class_1735): one inventory index at a place on the screen.
 public class class_1735 {
     public final class_1263 inventory;
     private final int index;

@@ -1,7 +1,7 @@
-package net.minecraft;
-
 // Stand-in for Minecraft's BlockItem (class_1747): the item that places a block; the block's
 // asItem answers with it.
+package net.minecraft;
+
 public class class_1747 extends class_1792 {
     private final class_2248 block;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemPlacementContext (class_1750): a player placing a block.
 package net.minecraft;
 
-// Stand-in for Minecraft's ItemPlacementContext (class_1750): a player placing a block.
 public class class_1750 extends class_1838 {
     public class_1750(class_1657 player) {
         super(player);

@@ -1,11 +1,11 @@
+// Stand-in for Minecraft's ItemGroup (class_1761), its Builder (class_7913), Entries (class_7704),
+// EntryCollector (class_7914) and DisplayContext (class_8128).
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-// Stand-in for Minecraft's ItemGroup (class_1761), its Builder (class_7913), Entries (class_7704),
-// EntryCollector (class_7914) and DisplayContext (class_8128).
 public class class_1761 {
     private final class_2561 displayName;
     private final Supplier<class_1799> icon;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's Item (class_1792). Its settings become the default components that every
+// stack of it reads, as in the game.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's Item (class_1792). Its settings become the default components that every
-// stack of it reads, as in the game.
 public class class_1792 implements class_1935 {
     /** Each block's item, filled in by class_1747. */
     static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's ItemStack (class_1799): an item, a count and the components set on this
+// stack over the item's defaults.
 package net.minecraft;
 
 import java.util.ArrayDeque;
@@ -5,8 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-// Stand-in for Minecraft's ItemStack (class_1799): an item, a count and the components set on this
-// stack over the item's defaults.
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
     /** Carries a stack to the client: what arrives is a copy. */

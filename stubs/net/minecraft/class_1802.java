@@ -1,7 +1,7 @@
-package net.minecraft;
-
 // Stand-in for Minecraft's Items (class_1802): the vanilla items the mod names, registered under
 // their vanilla ids. Items of vanilla blocks are the block items that class_2246 registers.
+package net.minecraft;
+
 public class class_1802 {
     public static final class_1792 field_16998 = register("sweet_berries");
     public static final class_1792 field_17516 = register("brown_mushroom");

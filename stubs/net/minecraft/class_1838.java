@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemUsageContext (class_1838): who uses an item.
 package net.minecraft;
 
-// Stand-in for Minecraft's ItemUsageContext (class_1838): who uses an item.
 public class class_1838 {
     private final class_1657 player;
 

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's Enchantment (class_1887): data-driven; only its identity matters here.
 package net.minecraft;
 
-// Stand-in for Minecraft's Enchantment (class_1887): data-driven; only its identity matters here.
 public class class_1887 {
 }

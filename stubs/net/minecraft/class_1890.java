@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's EnchantmentHelper (class_1890).
 package net.minecraft;
 
 import java.util.Map;
 
-// Stand-in for Minecraft's EnchantmentHelper (class_1890).
 public class class_1890 {
     /** The level of the enchantment on the stack, 0 when it has none. */
     public static int method_8225(class_6880<class_1887> enchantment, class_1799 stack) {

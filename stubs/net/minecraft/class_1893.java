@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Enchantments (class_1893): keys of vanilla enchantments.
 package net.minecraft;
 
-// Stand-in for Minecraft's Enchantments (class_1893): keys of vanilla enchantments.
 public class class_1893 {
     public static final class_5321<class_1887> field_9124 = class_5321.method_29179(class_7924.field_41265, class_2960.method_60656("fire_aspect"));
 

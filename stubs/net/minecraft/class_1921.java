@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's RenderLayer (class_1921): the layers a block can be drawn in.
 package net.minecraft;
 
-// Stand-in for Minecraft's RenderLayer (class_1921): the layers a block can be drawn in.
 public final class class_1921 {
     private static final class_1921 CUTOUT = new class_1921();
     private static final class_1921 TRANSLUCENT = new class_1921();

@@ -1,3 +1,6 @@
+// Stand-in for Minecraft's World (class_1937): block states by position (air elsewhere), the
+// entities spawned in it, and the entity statuses it sent. A server world unless made as a client
+// one. No chunks, ticking or world generation.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -5,9 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for Minecraft's World (class_1937): block states by position (air elsewhere), the
-// entities spawned in it, and the entity statuses it sent. A server world unless made as a client
-// one. No chunks, ticking or world generation.
 public class class_1937 implements class_4538, class_1945 {
     public final boolean field_9236;
     private final Map<class_2338, class_2680> blocks = new HashMap<>();

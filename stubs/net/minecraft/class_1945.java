@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ModifiableWorld (class_1945).
 package net.minecraft;
 
-// Stand-in for Minecraft's ModifiableWorld (class_1945).
 public interface class_1945 {
     boolean method_8649(class_1297 entity);
 

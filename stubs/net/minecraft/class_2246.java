@@ -1,8 +1,8 @@
-package net.minecraft;
-
 // Stand-in for Minecraft's Blocks (class_2246): the vanilla blocks the mod names, each registered
 // under its vanilla id with its block item, as the game registers them. Settings are blank: the
 // stand-in game keeps no per-block hardness, sounds or colours beyond what the mod copies.
+package net.minecraft;
+
 public class class_2246 {
     public static final class_2248 AIR = register("air", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 GLASS = register("glass", new class_8923(class_4970.class_2251.method_9637()));

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Block (class_2248). Building a block asks it for its properties
+// (method_9515) and makes its default state from them.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-// Stand-in for Minecraft's Block (class_2248). Building a block asks it for its properties
-// (method_9515) and makes its default state from them.
 public class class_2248 extends class_4970 implements class_1935 {
     private final class_2680 defaultState;
 

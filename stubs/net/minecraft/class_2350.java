@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Direction (class_2350): the horizontal directions the mod uses.
 package net.minecraft;
 
-// Stand-in for Minecraft's Direction (class_2350): the horizontal directions the mod uses.
 public enum class_2350 {
     field_11043,
     field_11035,

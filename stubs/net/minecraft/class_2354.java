@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's FenceBlock (class_2354); its shapes and states are not rebuilt.
 package net.minecraft;
 
-// Stand-in for Minecraft's FenceBlock (class_2354); its shapes and states are not rebuilt.
 public class class_2354 extends class_2248 {
     public class_2354(class_4970.class_2251 settings) {
         super(settings);

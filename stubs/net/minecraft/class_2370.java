@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's SimpleRegistry (class_2370): entries in registration order, and the
+// tags bound to it.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for Minecraft's SimpleRegistry (class_2370): entries in registration order, and the
-// tags bound to it.
 public class class_2370<T> implements class_7922<T> {
     private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, T> byId = new LinkedHashMap<>();

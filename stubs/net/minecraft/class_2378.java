@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Registry (class_2378): ids to entries and back.
 package net.minecraft;
 
-// Stand-in for Minecraft's Registry (class_2378): ids to entries and back.
 public interface class_2378<T> extends Iterable<T> {
     static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         ((class_2370<V>) registry).add(id, entry);

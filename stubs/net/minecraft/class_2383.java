@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's HorizontalFacingBlock (class_2383).
 package net.minecraft;
 
 import java.util.List;
 
-// Stand-in for Minecraft's HorizontalFacingBlock (class_2383).
 public abstract class class_2383 extends class_2248 {
     public static final class_2753 field_11177 = new class_2753("facing",
             List.of(class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039));

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's HitResult (class_239) and its Type (class_240).
 package net.minecraft;
 
-// Stand-in for Minecraft's HitResult (class_239) and its Type (class_240).
 public abstract class class_239 {
     public abstract class_240 method_17783();
 

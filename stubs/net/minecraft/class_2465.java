@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's PillarBlock (class_2465); its shapes and states are not rebuilt.
 package net.minecraft;
 
-// Stand-in for Minecraft's PillarBlock (class_2465); its shapes and states are not rebuilt.
 public class class_2465 extends class_2248 {
     public class_2465(class_4970.class_2251 settings) {
         super(settings);

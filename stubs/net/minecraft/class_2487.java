@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's NbtCompound (class_2487). Ints and strings are kept as Java values;
+// type ids are the game's: 3 int, 8 string, 9 list, 10 compound.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's NbtCompound (class_2487). Ints and strings are kept as Java values;
-// type ids are the game's: 3 int, 8 string, 9 list, 10 compound.
 public class class_2487 implements class_2520 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
 

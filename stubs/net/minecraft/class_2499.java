@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's NbtList (class_2499): a list of NBT elements of one type.
 package net.minecraft;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft's NbtList (class_2499): a list of NBT elements of one type.
 public class class_2499 extends AbstractList<class_2520> implements class_2520 {
     private final List<class_2520> elements = new ArrayList<>();
 

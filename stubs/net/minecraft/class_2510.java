@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's StairsBlock (class_2510): built on the state of its base block.
 package net.minecraft;
 
-// Stand-in for Minecraft's StairsBlock (class_2510): built on the state of its base block.
 public class class_2510 extends class_2248 {
     private final class_2680 baseBlockState;
 

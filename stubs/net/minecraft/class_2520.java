@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's NbtElement (class_2520): an NBT value with its type id.
 package net.minecraft;
 
-// Stand-in for Minecraft's NbtElement (class_2520): an NBT value with its type id.
 public interface class_2520 {
     byte method_10711();
 

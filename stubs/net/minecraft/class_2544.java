@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's WallBlock (class_2544); its shapes and states are not rebuilt.
 package net.minecraft;
 
-// Stand-in for Minecraft's WallBlock (class_2544); its shapes and states are not rebuilt.
 public class class_2544 extends class_2248 {
     public class_2544(class_4970.class_2251 settings) {
         super(settings);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Text (class_2561). No language is loaded, so a translatable text reads as
+// its key.
 package net.minecraft;
 
 import com.mojang.brigadier.Message;
 
-// Stand-in for Minecraft's Text (class_2561). No language is loaded, so a translatable text reads as
-// its key.
 public interface class_2561 extends Message {
     class_7417 method_10851();
 

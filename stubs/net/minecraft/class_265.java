@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's VoxelShape (class_265): one box, in block units.
 package net.minecraft;
 
-// Stand-in for Minecraft's VoxelShape (class_265): one box, in block units.
 public record class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 }

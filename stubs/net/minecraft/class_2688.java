@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's State (class_2688): an owner and a value for each of its properties.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's State (class_2688): an owner and a value for each of its properties.
 public abstract class class_2688<O, S> {
     protected final O owner;
     private final Map<class_2769<?>, Comparable<?>> entries;

@@ -1,3 +1,6 @@
+// Stand-in for Minecraft's ServerPlayerEntity (class_3222). Opening a menu also sends the client
+// the menu's opening data, through the menu type's packet codec, into sentToClient: networking is
+// not rebuilt.
 package net.minecraft;
 
 import java.util.ArrayDeque;
@@ -5,9 +8,6 @@ import java.util.OptionalInt;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 
-// Stand-in for Minecraft's ServerPlayerEntity (class_3222). Opening a menu also sends the client
-// the menu's opening data, through the menu type's packet codec, into sentToClient: networking is
-// not rebuilt.
 public class class_3222 extends class_1657 {
     public final ArrayDeque<Object> sentToClient = new ArrayDeque<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's DrawContext (class_332). Rendering is not rebuilt: drawing does nothing.
 package net.minecraft;
 
-// Stand-in for Minecraft's DrawContext (class_332). Rendering is not rebuilt: drawing does nothing.
 public class class_332 {
     public void method_25302(class_2960 texture, int x, int y, int u, int v, int width, int height) {
     }

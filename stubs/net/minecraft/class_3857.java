@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ThrownItemEntity (class_3857): a projectile that shows an item.
 package net.minecraft;
 
-// Stand-in for Minecraft's ThrownItemEntity (class_3857): a projectile that shows an item.
 public abstract class class_3857 extends class_1676 implements class_3856 {
     private class_1799 item = class_1799.field_8037;
 

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's ScreenHandlerType (class_3917): the kind of a menu.
 package net.minecraft;
 
-// Stand-in for Minecraft's ScreenHandlerType (class_3917): the kind of a menu.
 public class class_3917<T extends class_1703> {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's HandledScreens (class_3929): which screen each menu type opens.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's HandledScreens (class_3929): which screen each menu type opens.
 public class class_3929 {
     private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();
 

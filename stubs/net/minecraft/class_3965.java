@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockHitResult (class_3965).
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockHitResult (class_3965).
 public class class_3965 extends class_239 {
     private final class_2338 pos;
 

@@ -1,8 +1,8 @@
-package net.minecraft;
-
 // Stand-in for Minecraft's HandledScreen (class_465): the client screen of a menu. Its size and
 // place on the screen are the game's; rendering is not rebuilt, so drawing slots and tooltips does
 // nothing.
+package net.minecraft;
+
 public abstract class class_465<T extends class_1703> {
     protected final T handler;
     protected final class_1661 playerInventory;

@@ -1,11 +1,11 @@
+// Stand-in for Minecraft's AbstractBlock (class_4970), its Settings (class_2251), its state base
+// (class_4971) and its ContextPredicate (class_4973).
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
-// Stand-in for Minecraft's AbstractBlock (class_4970), its Settings (class_2251), its state base
-// (class_4971) and its ContextPredicate (class_4973).
 public abstract class class_4970 {
     protected final class_2251 settings;
 

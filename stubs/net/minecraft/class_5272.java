@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ModelPredicateProviderRegistry (class_5272).
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's ModelPredicateProviderRegistry (class_5272).
 public class class_5272 {
     private static final Map<class_1792, Map<class_2960, class_6395>> ITEM_SPECIFIC = new HashMap<>();
 

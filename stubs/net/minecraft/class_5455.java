@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's DynamicRegistryManager (class_5455): the registries a world loads from
+// data. Here that data is the vanilla enchantments that class_1893 names.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's DynamicRegistryManager (class_5455): the registries a world loads from
-// data. Here that data is the vanilla enchantments that class_1893 names.
 public class class_5455 {
     private final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();
 

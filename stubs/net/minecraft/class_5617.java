@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's EntityRendererFactory (class_5617) and its Context (class_5618).
 package net.minecraft;
 
-// Stand-in for Minecraft's EntityRendererFactory (class_5617) and its Context (class_5618).
 @FunctionalInterface
 public interface class_5617<T extends class_1297> {
     class_897<T> create(class_5618 context);

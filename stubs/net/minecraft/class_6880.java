@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's RegistryEntry (class_6880): an entry with the key it is registered under.
 package net.minecraft;
 
-// Stand-in for Minecraft's RegistryEntry (class_6880): an entry with the key it is registered under.
 public interface class_6880<T> {
     T value();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Registries (class_7923): the built-in registries the mod registers into.
 package net.minecraft;
 
-// Stand-in for Minecraft's Registries (class_7923): the built-in registries the mod registers into.
 public class class_7923 {
     public static final class_2378<class_3414> field_41172 = create("sound_event");
     public static final class_7922<class_2248> field_41175 = new class_2370<>(class_7924.field_41254);

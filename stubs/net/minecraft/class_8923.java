@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's TransparentBlock (class_8923); its shapes and states are not rebuilt.
 package net.minecraft;
 
-// Stand-in for Minecraft's TransparentBlock (class_8923); its shapes and states are not rebuilt.
 public class class_8923 extends class_2248 {
     public class_8923(class_4970.class_2251 settings) {
         super(settings);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's EntityRenderer (class_897). Rendering is not rebuilt.
 package net.minecraft;
 
-// Stand-in for Minecraft's EntityRenderer (class_897). Rendering is not rebuilt.
 public abstract class class_897<T extends class_1297> {
     protected class_897(class_5617.class_5618 context) {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's NbtComponent (class_9279): custom NBT data on a stack, kept as a copy.
 package net.minecraft;
 
-// Stand-in for Minecraft's NbtComponent (class_9279): custom NBT data on a stack, kept as a copy.
 public final class class_9279 {
     private final class_2487 nbt;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ComponentType (class_9331): a kind of data an item stack can carry.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
-// Stand-in for Minecraft's ComponentType (class_9331): a kind of data an item stack can carry.
 public class class_9331<T> {
     private final Codec<T> codec;
 

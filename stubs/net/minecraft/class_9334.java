@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's DataComponentTypes (class_9334): the vanilla components the mod and the
+// item stand-ins use, registered under their vanilla ids.
 package net.minecraft;
 
 import java.util.Map;
 
-// Stand-in for Minecraft's DataComponentTypes (class_9334): the vanilla components the mod and the
-// item stand-ins use, registered under their vanilla ids.
 public class class_9334 {
     public static final class_9331<class_9279> field_49628 = register("custom_data");
     public static final class_9331<Integer> MAX_STACK_SIZE = register("max_stack_size");

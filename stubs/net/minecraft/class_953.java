@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's FlyingItemEntityRenderer (class_953): draws a flying item entity's stack.
 package net.minecraft;
 
-// Stand-in for Minecraft's FlyingItemEntityRenderer (class_953): draws a flying item entity's stack.
 public class class_953<T extends class_1297 & class_3856> extends class_897<T> {
     public class_953(class_5617.class_5618 context) {
         super(context);

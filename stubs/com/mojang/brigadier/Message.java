@@ -1,6 +1,6 @@
+// Stand-in for Brigadier's Message, the source of Text.getString().
 package com.mojang.brigadier;
 
-// Stand-in for Brigadier's Message, the source of Text.getString().
 public interface Message {
     String getString();
 }

@@ -1,9 +1,9 @@
+// Stand-in for DataFixerUpper's MapCodec. A block's codec only has to rebuild the block from its
+// settings, so this one holds that constructor.
 package com.mojang.serialization;
 
 import java.util.function.Function;
 
-// Stand-in for DataFixerUpper's MapCodec. A block's codec only has to rebuild the block from its
-// settings, so this one holds that constructor.
 public final class MapCodec<A> {
     private final Function<Object, A> constructor;
 

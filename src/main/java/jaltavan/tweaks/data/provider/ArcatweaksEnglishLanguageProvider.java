@@ -79,7 +79,7 @@ public class ArcatweaksEnglishLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add(ModBlocks.BAG_OF_PUMPKIN_SEEDS, "Bag of Pumpkin Seeds");
         translationBuilder.add(ModBlocks.BAG_OF_MELON_SEEDS, "Bag of Melon Seeds");
         translationBuilder.add(ModBlocks.BAG_OF_PITCHER_PODS, "Bag of Pitcher Pods");
-        translationBuilder.add(ModBlocks.BAG_OF_COCOA_BEANS, "Bag of Cocao Beans");
+        translationBuilder.add(ModBlocks.BAG_OF_COCOA_BEANS, "Bag of Cocoa Beans");
 
         //Crates and things
         translationBuilder.add(ModBlocks.BUNDLE_OF_SUGAR_CANE, "Bundle Of Sugar Cane");

@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's BlockRenderLayerMap: the layer each block is drawn in.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 
-// Stand-in for Fabric API's BlockRenderLayerMap: the layer each block is drawn in.
 public final class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
     private final Map<class_2248, class_1921> layers = new HashMap<>();

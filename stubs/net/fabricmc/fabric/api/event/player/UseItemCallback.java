@@ -1,3 +1,5 @@
+// Stand-in for Fabric API's UseItemCallback: fired before an item's use. The first listener that
+// does not pass decides the use; when all pass, the item's own use runs.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -8,8 +10,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 
-// Stand-in for Fabric API's UseItemCallback: fired before an item's use. The first listener that
-// does not pass decides the use; when all pass, the item's own use runs.
 @FunctionalInterface
 public interface UseItemCallback {
     Event<UseItemCallback> EVENT = new Event<>(listeners -> (player, world, hand) -> {

@@ -1,3 +1,5 @@
+// Stand-in for Fabric API's ExtendedScreenHandlerType: a menu type whose client side is made from
+// the opening data, read with its packet codec.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import java.util.ArrayDeque;
@@ -6,8 +8,6 @@ import net.minecraft.class_1703;
 import net.minecraft.class_3917;
 import net.minecraft.class_9139;
 
-// Stand-in for Fabric API's ExtendedScreenHandlerType: a menu type whose client side is made from
-// the opening data, read with its packet codec.
 public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_3917<T> {
     private final ExtendedFactory<T, D> factory;
     private final class_9139<ArrayDeque<Object>, D> packetCodec;

@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's ColorProviderRegistry: the tint provider of each block.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 import net.minecraft.class_2248;
 import net.minecraft.class_322;
 
-// Stand-in for Fabric API's ColorProviderRegistry: the tint provider of each block.
 public final class ColorProviderRegistry<T, P> {
     public static final ColorProviderRegistry<class_2248, class_322> BLOCK = new ColorProviderRegistry<>();
     private final Map<T, P> providers = new HashMap<>();

@@ -1,3 +1,5 @@
+// Stand-in for Fabric API's ConventionalBlockTags: the c: glass tags, holding the vanilla glass
+// block and pane as Fabric API's tag data does.
 package net.fabricmc.fabric.api.tag.convention.v2;
 
 import java.util.Set;
@@ -9,8 +11,6 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
-// Stand-in for Fabric API's ConventionalBlockTags: the c: glass tags, holding the vanilla glass
-// block and pane as Fabric API's tag data does.
 public final class ConventionalBlockTags {
     public static final class_6862<class_2248> GLASS_BLOCKS = bind("glass_blocks", class_2246.GLASS);
     public static final class_6862<class_2248> GLASS_PANES = bind("glass_panes", class_2246.GLASS_PANE);
