@@ -19,10 +19,6 @@ public class class_1299<T extends class_1297> {
         this.trackingTickInterval = builder.trackingTickInterval;
     }
 
-    public T create(class_1937 world) {
-        return factory.create(this, world);
-    }
-
     public class_1311 getSpawnGroup() {
         return spawnGroup;
     }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's HandledScreen (class_465): the client screen of a menu. Its size and
-// place on the screen are the game's; rendering is not rebuilt, so drawing slots and tooltips does
-// nothing.
+// Stand-in for Minecraft's HandledScreen (class_465): the client screen of a menu, with the game's
+// default size. Placing it on a window and rendering are not rebuilt, so drawing slots and tooltips
+// does nothing.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> {
@@ -22,12 +22,6 @@ public abstract class class_465<T extends class_1703> {
 
     public T getScreenHandler() {
         return handler;
-    }
-
-    /** Places the background in the middle of a screen of that size. */
-    public void init(int width, int height) {
-        field_2776 = (width - field_2792) / 2;
-        field_2800 = (height - field_2779) / 2;
     }
 
     protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
