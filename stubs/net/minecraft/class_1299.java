@@ -3,40 +3,18 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
-    private final float width;
-    private final float height;
-    private final int maxTrackingRange;
-    private final int trackingTickInterval;
+    private final class_1300<T> builder;
 
     private class_1299(class_1300<T> builder) {
-        this.factory = builder.factory;
-        this.spawnGroup = builder.spawnGroup;
-        this.width = builder.width;
-        this.height = builder.height;
-        this.maxTrackingRange = builder.maxTrackingRange;
-        this.trackingTickInterval = builder.trackingTickInterval;
-    }
-
-    public class_1311 getSpawnGroup() {
-        return spawnGroup;
+        this.builder = builder;
     }
 
     public float getWidth() {
-        return width;
+        return builder.width;
     }
 
     public float getHeight() {
-        return height;
-    }
-
-    public int getMaxTrackingRange() {
-        return maxTrackingRange;
-    }
-
-    public int getTrackingTickInterval() {
-        return trackingTickInterval;
+        return builder.height;
     }
 
     @FunctionalInterface
