@@ -110,6 +110,15 @@ class BerryBasketTest {
 	}
 
 	@Test
+	void menuIsNoLongerUsableOnceTheBasketIsDroppedFromItsSlot() {
+		BasketScreenHandler menu = open();
+		assertTrue(menu.method_7597(player));
+		// The game drops a slot's stack by splitting it off the slot's stack.
+		menu.field_7761.get(33 + inventory.selectedSlot).method_7677().method_7971(1);
+		assertFalse(menu.method_7597(player));
+	}
+
+	@Test
 	void loadingSkipsSlotsOutOfRangeAndUnknownItems() {
 		class_2499 slots = new class_2499();
 		slots.add(entry(6, "sweet_berries", 4));

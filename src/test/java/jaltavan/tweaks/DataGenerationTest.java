@@ -47,6 +47,8 @@ class DataGenerationTest {
 		assertEquals(15, axe.size());
 		assertTrue(axe.containsAll(List.of("arcatweaks:apple_crate", "arcatweaks:poisonous_potato_crate",
 				"arcatweaks:bundle_of_sugar_cane", "arcatweaks:oak_carving", "arcatweaks:warped_carving")));
+		assertTrue(tagValues("data/minecraft/tags/block/mineable/pickaxe.json").containsAll(List.of("arcatweaks:stone_wall",
+				"arcatweaks:purpur_wall", "arcatweaks:smooth_sandstone_wall", "arcatweaks:smooth_red_sandstone_wall")));
 		assertEquals(List.of("minecraft:trident"), tagValues("data/minecraft/tags/item/enchantable/sword.json"));
 		assertEquals(List.of("minecraft:trident"), tagValues("data/minecraft/tags/item/enchantable/sharp_weapon.json"));
 

@@ -92,8 +92,10 @@ class ThrownBrickTest {
 	void onlyABlazeTakesDamage() throws ReflectiveOperationException {
 		class_1545 blaze = new class_1545(null, world);
 		class_1309 other = new class_1309(null, world);
-		GameActions.collide(thrown(new class_1799(class_1802.field_8621)), new class_3966(blaze));
+		class_3857 brick = thrown(new class_1799(class_1802.field_8621));
+		GameActions.collide(brick, new class_3966(blaze));
 		GameActions.collide(thrown(new class_1799(class_1802.field_8621)), new class_3966(other));
+		assertTrue(brick.method_31481());
 		assertEquals(17.0F, blaze.method_6032());
 		assertEquals("thrown", blaze.getRecentDamageSource().type());
 		assertSame(player, blaze.getRecentDamageSource().attacker());

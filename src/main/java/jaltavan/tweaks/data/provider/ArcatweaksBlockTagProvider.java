@@ -44,8 +44,7 @@ public class ArcatweaksBlockTagProvider extends FabricTagProvider.BlockTagProvid
                         ModBlocks.MANGROVE_CARVING
                 );
 
-        // Mud pieces, red nether brick pieces and most stone-type walls. A wall can be in the wall
-        // tag below without being listed here.
+        // Mud pieces, red nether brick pieces and the stone-type walls.
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(
                         ModBlocks.PACKED_MUD_STAIRS,
@@ -57,6 +56,10 @@ public class ArcatweaksBlockTagProvider extends FabricTagProvider.BlockTagProvid
                         ModBlocks.PRISMARINE_BRICK_WALL,
                         ModBlocks.QUARTZ_BRICK_WALL,
                         ModBlocks.SMOOTH_QUARTZ_WALL,
+                        ModBlocks.STONE_WALL,
+                        ModBlocks.PURPUR_WALL,
+                        ModBlocks.SMOOTH_SANDSTONE_WALL,
+                        ModBlocks.SMOOTH_RED_SANDSTONE_WALL,
                         ModBlocks.PACKED_MUD_SLAB,
                         ModBlocks.RED_NETHER_BRICK_FENCE,
                         ModBlocks.CHISELED_RED_NETHER_BRICK

@@ -159,7 +159,9 @@ public class BasketScreenHandler extends class_1703 {
 
 	@Override
 	public boolean method_7597(class_1657 player) {
-		return true;
+		// A basket taken out of its slot leaves this stack emptied; the game then refuses clicks
+		// and closes the menu, so nothing is written to a stack the player no longer has.
+		return !basketStack.method_7960();
 	}
 
 	@Override

@@ -81,6 +81,7 @@ public class BrickEntity extends class_3857 {
             // Entity hits are passed straight to method_7454; super.method_7488 is never called in
             // this class.
             this.method_7454((class_3966) hitResult);
+            this.method_31472();
         }
     }
 }
