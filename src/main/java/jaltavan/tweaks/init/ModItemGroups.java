@@ -34,7 +34,7 @@ public class ModItemGroups {
             entries.method_45421(ModItems.MUSIC_DISC_CRYSTALLINE_CAVERNS);
             entries.method_45421(ModItems.MUSIC_DISC_DESTINED_WAVES);
             entries.method_45421(ModItems.MUSIC_DISC_DISTANT_SUMMITS);
-            entries.method_45421(ModItems.MUSIC_DISC_EVERGRLOW);
+            entries.method_45421(ModItems.MUSIC_DISC_EVERGLOW);
             entries.method_45421(ModItems.MUSIC_DISC_NIGHT_SKY);
             entries.method_45421(ModItems.MUSIC_DISC_THE_AZURE_MOON);
             entries.method_45421(ModItems.MUSIC_DISC_PRECURSORS_FALL);

@@ -31,11 +31,7 @@ public class ModItems {
     public static final class_1792 MUSIC_DISC_DEPTHS = register("music_disc_depths", new class_1792(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903).method_60745(ModSounds.DEPTHS_KEY)));
     public static final class_1792 MUSIC_DISC_DESTINED_WAVES = register("music_disc_destined_waves", new class_1792(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903).method_60745(ModSounds.DESTINED_WAVES_KEY)));
     public static final class_1792 MUSIC_DISC_DISTANT_SUMMITS = register("music_disc_distant_summits", new class_1792(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903).method_60745(ModSounds.DISTANT_SUMMITS_KEY)));
-    /**
-     * The registered path is "everglow", not the field name, and must match the path of
-     * EVERGRLOW_KEY in ModSounds.
-     */
-    public static final class_1792 MUSIC_DISC_EVERGRLOW = register("music_disc_everglow", new class_1792(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903).method_60745(ModSounds.EVERGRLOW_KEY)));
+    public static final class_1792 MUSIC_DISC_EVERGLOW = register("music_disc_everglow", new class_1792(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903).method_60745(ModSounds.EVERGLOW_KEY)));
     public static final class_1792 MUSIC_DISC_NIGHT_SKY = register("music_disc_night_sky", new class_1792(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903).method_60745(ModSounds.NIGHT_SKY_KEY)));
     public static final class_1792 MUSIC_DISC_PRECURSORS_FALL = register("music_disc_precursors_fall", new class_1792(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903).method_60745(ModSounds.PRECURSORS_FALL_KEY)));
     public static final class_1792 MUSIC_DISC_SUNNY_DAYS = register("music_disc_sunny_days", new class_1792(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903).method_60745(ModSounds.SUNNY_DAYS_KEY)));

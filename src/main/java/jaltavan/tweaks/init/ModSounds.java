@@ -23,10 +23,7 @@ public class ModSounds {
     public static final class_3414 DEPTHS = registerSoundEvent("depths");
     public static final class_3414 DESTINED_WAVES = registerSoundEvent("destined_waves");
     public static final class_3414 DISTANT_SUMMITS = registerSoundEvent("distant_summits");
-    /**
-     * The registered path is "everglow". Lookups go by this string, not by the field name.
-     */
-    public static final class_3414 EVERGRLOW = registerSoundEvent("everglow");
+    public static final class_3414 EVERGLOW = registerSoundEvent("everglow");
     public static final class_3414 NIGHT_SKY = registerSoundEvent("night_sky");
     public static final class_3414 PRECURSORS_FALL = registerSoundEvent("precursors_fall");
     public static final class_3414 SUNNY_DAYS = registerSoundEvent("sunny_days");
@@ -36,11 +33,8 @@ public class ModSounds {
     public static final class_3414 FIEF_OF_THE_PRINCES = registerSoundEvent("fief_of_the_princes");
     public static final class_3414 DRAGONS_OF_EORVYNNE = registerSoundEvent("dragons_of_eorvynne");
     public static final class_3414 VEIL_OF_VELQING = registerSoundEvent("veil_of_velqing");
-    /**
-     * The registered path is "nation_of_wealth". NATION_OF_WEALTH_KEY below uses the same path.
-     */
-    public static final class_3414 NATION_OF_WEALTH_SKY = registerSoundEvent("nation_of_wealth");
-    public static final class_3414 KINGDOM_OF_THE_VALLEY_FALL = registerSoundEvent("kingdom_of_the_valley");
+    public static final class_3414 NATION_OF_WEALTH = registerSoundEvent("nation_of_wealth");
+    public static final class_3414 KINGDOM_OF_THE_VALLEY = registerSoundEvent("kingdom_of_the_valley");
     public static final class_3414 ARROGANCE_OF_SEVEN = registerSoundEvent("arrogance_of_seven");
     public static final class_3414 INTERLUDE_I = registerSoundEvent("interlude_i");
 
@@ -61,7 +55,7 @@ public class ModSounds {
     public static final class_5321<class_9793> DEPTHS_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("arcatweaks", "depths"));
     public static final class_5321<class_9793> DESTINED_WAVES_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("arcatweaks", "destined_waves"));
     public static final class_5321<class_9793> DISTANT_SUMMITS_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("arcatweaks", "distant_summits"));
-    public static final class_5321<class_9793> EVERGRLOW_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("arcatweaks", "everglow"));
+    public static final class_5321<class_9793> EVERGLOW_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("arcatweaks", "everglow"));
     public static final class_5321<class_9793> NIGHT_SKY_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("arcatweaks", "night_sky"));
     public static final class_5321<class_9793> PRECURSORS_FALL_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("arcatweaks", "precursors_fall"));
     public static final class_5321<class_9793> SUNNY_DAYS_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("arcatweaks", "sunny_days"));

@@ -50,7 +50,7 @@ public class ArcatweaksEnglishLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add(ModItems.MUSIC_DISC_DEPTHS, "Music Disc");
         translationBuilder.add(ModItems.MUSIC_DISC_DESTINED_WAVES, "Music Disc");
         translationBuilder.add(ModItems.MUSIC_DISC_DISTANT_SUMMITS, "Music Disc");
-        translationBuilder.add(ModItems.MUSIC_DISC_EVERGRLOW, "Music Disc");
+        translationBuilder.add(ModItems.MUSIC_DISC_EVERGLOW, "Music Disc");
         translationBuilder.add(ModItems.MUSIC_DISC_NIGHT_SKY, "Music Disc");
         translationBuilder.add(ModItems.MUSIC_DISC_PRECURSORS_FALL, "Music Disc");
         translationBuilder.add(ModItems.MUSIC_DISC_SUNNY_DAYS, "Music Disc");

@@ -91,7 +91,7 @@ public class ArcatweaksModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.MUSIC_DISC_DEPTHS, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.MUSIC_DISC_DESTINED_WAVES, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.MUSIC_DISC_DISTANT_SUMMITS, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.MUSIC_DISC_EVERGRLOW, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.MUSIC_DISC_EVERGLOW, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.MUSIC_DISC_NIGHT_SKY, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.MUSIC_DISC_PRECURSORS_FALL, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.MUSIC_DISC_SUNNY_DAYS, class_4943.field_22938);

@@ -285,16 +285,14 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10439("dsd")
                 .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.MUSIC_DISC_DISTANT_SUMMITS))
                 .method_10431(exporter);
-        // The result constant is spelled EVERGRLOW. It must keep that exact spelling, since it is
-        // the field that ModItems declares.
-        class_2447.method_10437(class_7800.field_40642, ModItems.MUSIC_DISC_EVERGRLOW)
+        class_2447.method_10437(class_7800.field_40642, ModItems.MUSIC_DISC_EVERGLOW)
                 .method_10434('s', class_2246.field_9979)
                 .method_10434('d', class_1802.field_8477)
                 .method_10434('D', class_1802.field_8131)
                 .method_10439("dsd")
                 .method_10439("sDs")
                 .method_10439("dsd")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.MUSIC_DISC_EVERGRLOW))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.MUSIC_DISC_EVERGLOW))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40642, ModItems.MUSIC_DISC_NIGHT_SKY)
                 .method_10434('s', class_2246.field_9979)
