@@ -45,8 +45,7 @@ public class ArcatweaksClient implements ClientModInitializer {
 		// Model predicate read from the stack's BASKET_FILLING component. A basket without the
 		// component reports 0.
 		class_5272.method_27879(ModItems.BERRY_BASKET, Arcatweaks.id("basket_filling"), (stack, world, entity, seed) -> {
-			var value = stack.method_57825(ModComponents.BASKET_FILLING, 0);
-			return value;
+			return stack.method_57825(ModComponents.BASKET_FILLING, 0);
 		});
 
 	}

@@ -115,11 +115,10 @@ public class ModBlocks {
 
     
     /**
-     * Registers the block under Arcatweaks.id(name). The cast to T is unchecked; callers rely on
-     * getting back the type they passed in.
+     * Registers the block under Arcatweaks.id(name); callers get back the type they passed in.
      */
     public static <T extends class_2248> T register(String name, T block){
-        return (T)class_2378.method_10230(class_7923.field_41175, Arcatweaks.id(name), block);
+        return class_2378.method_10230(class_7923.field_41175, Arcatweaks.id(name), block);
     }
 
     /**

@@ -28,10 +28,10 @@ public class ModEntities {
 
     /**
      * The id is built twice: once as the registry key and once as the string passed to
-     * method_5905. Both calls must use the same id. The cast back to class_1299<T> is unchecked.
+     * method_5905. Both calls must use the same id.
      */
     private static <T extends class_1297> class_1299<T> register(String id, class_1299.class_1300<T> type){
-        return (class_1299<T>) class_2378.method_10230(class_7923.field_41177, Arcatweaks.id(id), type.method_5905(Arcatweaks.id(id).toString()));
+        return class_2378.method_10230(class_7923.field_41177, Arcatweaks.id(id), type.method_5905(Arcatweaks.id(id).toString()));
     }
 
     public static void load(){

@@ -114,10 +114,10 @@ public class ModItemGroups {
         }).method_47324());
 
     /**
-     * Registers under Arcatweaks.id(name); the cast to T is unchecked.
+     * Registers under Arcatweaks.id(name).
      */
     public static <T extends class_1761> T register(String name, T itemGroup){
-        return (T)class_2378.method_10230(class_7923.field_44687, Arcatweaks.id(name), itemGroup);
+        return class_2378.method_10230(class_7923.field_44687, Arcatweaks.id(name), itemGroup);
     }
 
     /**

@@ -43,7 +43,6 @@ public class BasketScreenHandler extends class_1703 {
 
 		// Basket slots (6)
 		for (int i = 0; i < 6; ++i) {
-			final int slotIdx = i;
 			this.method_7621(new class_1735(inventory, i, xPos[i], y) {
 				@Override
 				public boolean method_7680(class_1799 stack) {
@@ -119,19 +118,13 @@ public class BasketScreenHandler extends class_1703 {
 		nbt.method_10566("Slots", list);
 		basketStack.method_57379(class_9334.field_49628, class_9279.method_57456(nbt));
 
-		int displayState = 0;
-
-		if(filled) {
-			displayState = 1;
-		}
-
-		basketStack.method_57379(ModComponents.BASKET_FILLING, displayState);
+		basketStack.method_57379(ModComponents.BASKET_FILLING, filled ? 1 : 0);
 	}
 
 	@Override
 	public class_1799 method_7601(class_1657 player, int slot) {
 		class_1799 original = class_1799.field_8037;
-		class_1735 slotObj = (class_1735) this.field_7761.get(slot);
+		class_1735 slotObj = this.field_7761.get(slot);
 		if (slotObj != null && slotObj.method_7681()) {
 			class_1799 stack = slotObj.method_7677();
 			original = stack.method_7972();

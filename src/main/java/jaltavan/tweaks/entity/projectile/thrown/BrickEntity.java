@@ -49,8 +49,8 @@ public class BrickEntity extends class_3857 {
         class_1297 entity = entityHitResult.method_17782();
 
         // 3 damage for a class_1545 target, otherwise 0; the damage call still runs with 0.
-        int i = entity instanceof class_1545 ? 3 : 0;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float)i);
+        int damage = entity instanceof class_1545 ? 3 : 0;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
     }
 
     @Override

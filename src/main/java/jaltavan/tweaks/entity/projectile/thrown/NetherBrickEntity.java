@@ -50,8 +50,8 @@ public class NetherBrickEntity extends class_3857 {
         entity.method_5639(3.0F);
 
         // 3 damage for a class_1545 target, otherwise 0.
-        int i = entity instanceof class_1545 ? 3 : 0;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float)i);
+        int damage = entity instanceof class_1545 ? 3 : 0;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
     }
 
     @Override
