@@ -40,11 +40,11 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
      */
     @Override
     public void method_10419(class_8790 exporter) {
-        // 8 Basics
+        // Basics
 
-        // 8.1 Crafting
+        // Crafting
 
-        // 8.1.1 Bags
+        // Bags
         class_2447.method_10437(class_7800.field_40638, ModBlocks.BAG_OF_BROWN_MUSHROOMS)
                 .method_10434('m', class_1802.field_17516)
                 .method_10439("mmm")
@@ -121,7 +121,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_43195), method_10426(ModBlocks.BAG_OF_PITCHER_PODS))
                 .method_10431(exporter);
 
-        // 8.1.2 Crates
+        // Crates
         class_2447.method_10437(class_7800.field_40638, ModBlocks.APPLE_CRATE)
                 .method_10434('m', class_1802.field_8279)
                 .method_10439("mmm")
@@ -139,14 +139,14 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8635), method_10426(ModBlocks.POISONOUS_POTATO_CRATE))
                 .method_10431(exporter);
 
-        // 8.1.3 Prismarine Blocks
+        // Prismarine Blocks
         class_2447.method_10437(class_7800.field_40634, ModBlocks.PRISMARINE_CRYSTAL_BLOCK)
                 .method_10434('p', class_1802.field_8434)
                 .method_10439("pp")
                 .method_10439("pp")
                 .method_10429(method_32807(class_1802.field_8434), method_10426(ModBlocks.PRISMARINE_CRYSTAL_BLOCK))
                 .method_10431(exporter);
-        // 8.1.4 Rotten Flesh Blocks
+        // Rotten Flesh Blocks
         class_2447.method_10437(class_7800.field_40634, ModBlocks.ROTTEN_FLESH_BLOCK)
                 .method_10434('r', class_1802.field_8511)
                 .method_10439("rrr")
@@ -155,16 +155,16 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8511), method_10426(ModBlocks.ROTTEN_FLESH_BLOCK))
                 .method_10431(exporter);
 
-        // 8.2.1 Sand Layer
+        // Sand Layer
         class_2447.method_10436(class_7800.field_40634, ModBlocks.SAND_LAYER, 12)
                 .method_10434('s', class_2246.field_10102)
                 .method_10439("ss")
                 .method_10429(method_32807(class_2246.field_10102), method_10426(ModBlocks.SAND_LAYER))
                 .method_10431(exporter);
 
-        // 9 Food and Farming
+        // Food and Farming
 
-        // 9.1 Bags
+        // Bags
         class_2450.method_10448(class_7800.field_40642, class_1802.field_17516, 9)
                 .method_10454(ModBlocks.BAG_OF_BROWN_MUSHROOMS)
                 .method_10442(method_32807(class_1802.field_17516), method_10426(ModBlocks.BAG_OF_BROWN_MUSHROOMS))
@@ -217,7 +217,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10442(method_32807(class_1802.field_17531), method_10426(ModBlocks.BUNDLE_OF_SUGAR_CANE))
                 .method_10431(exporter);
 
-        // 9.2 Crates
+        // Crates
 
         class_2450.method_10448(class_7800.field_40642, class_1802.field_8279, 9)
                 .method_10454(ModBlocks.APPLE_CRATE)
@@ -229,19 +229,19 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10442(method_32807(class_1802.field_8635), method_10426(ModBlocks.POISONOUS_POTATO_CRATE))
                 .method_10431(exporter);
 
-        // 9.3 Prismarine Blocks
+        // Prismarine Blocks
         class_2450.method_10448(class_7800.field_40642, class_1802.field_8434, 4)
                 .method_10454(ModBlocks.PRISMARINE_CRYSTAL_BLOCK)
                 .method_10442(method_32807(class_1802.field_8434), method_10426(ModBlocks.PRISMARINE_CRYSTAL_BLOCK))
                 .method_10431(exporter);
-        // 9.4 Rotten Flesh Blocks
+        // Rotten Flesh Blocks
         class_2450.method_10448(class_7800.field_40642, class_1802.field_8511, 9)
                 .method_10454(ModBlocks.ROTTEN_FLESH_BLOCK)
                 .method_10442(method_32807(class_1802.field_8511), method_10426(ModBlocks.ROTTEN_FLESH_BLOCK))
                 .method_10431(exporter);
 
-        // 10 Music/Music Discs
-        // 10.1 Music Disc Recipes
+        // Music/Music Discs
+        // Music Disc Recipes
         class_2447.method_10437(class_7800.field_40642, ModItems.MUSIC_DISC_JALTAVAN)
                 .method_10434('s', class_2246.field_9979)
                 .method_10434('d', class_1802.field_8477)
@@ -322,7 +322,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.MUSIC_DISC_SUNNY_DAYS))
                 .method_10431(exporter);
 
-        // 10.2 Disc Fragment Abyss
+        // Disc Fragment Abyss
         class_2447.method_10437(class_7800.field_40642, ModItems.MUSIC_DISC_ABYSS)
                 .method_10434('d', ModItems.DISC_FRAGMENT_ABYSS)
                 .method_10439("ddd")
@@ -331,7 +331,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.DISC_FRAGMENT_ABYSS), method_10426(ModItems.MUSIC_DISC_ABYSS))
                 .method_10431(exporter);
 
-        // 10.3 Music Disc Pretenders
+        // Music Disc Pretenders
         class_2447.method_10437(class_7800.field_40642, ModItems.MUSIC_DISC_PRETENDERS)
                 .method_10434('s', class_2246.field_10340)
                 .method_10434('d', class_1802.field_8477)
@@ -342,7 +342,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.MUSIC_DISC_PRETENDERS))
                 .method_10431(exporter);
 
-        // 10.4 Music Disc Interlude I
+        // Music Disc Interlude I
         class_2447.method_10437(class_7800.field_40642, ModItems.MUSIC_DISC_INTERLUDE_I)
                 .method_10434('s', class_2246.field_10409)
                 .method_10434('d', class_1802.field_8477)
@@ -353,10 +353,10 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.MUSIC_DISC_INTERLUDE_I))
                 .method_10431(exporter);
 
-        // 12 Exploration
+        // Exploration
 
-        // 12.1 Carved Logs
-        // 12.1.1 Oak
+        // Carved Logs
+        // Oak
         class_2447.method_10436(class_7800.field_40635, ModBlocks.OAK_CARVING, 6)
                 .method_10434('s', class_2246.field_10519)
                 .method_10439("s")
@@ -365,7 +365,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_10519), method_10426(ModBlocks.OAK_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.2 Birch
+        // Birch
         class_2447.method_10436(class_7800.field_40635, ModBlocks.BIRCH_CARVING, 6)
                 .method_10434('s', class_2246.field_10366)
                 .method_10439("s")
@@ -374,7 +374,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_10366), method_10426(ModBlocks.BIRCH_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.3 Spruce
+        // Spruce
         class_2447.method_10436(class_7800.field_40635, ModBlocks.SPRUCE_CARVING, 6)
                 .method_10434('s', class_2246.field_10436)
                 .method_10439("s")
@@ -383,7 +383,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_10436), method_10426(ModBlocks.SPRUCE_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.4 Dark Oak
+        // Dark Oak
         class_2447.method_10436(class_7800.field_40635, ModBlocks.DARK_OAK_CARVING, 6)
                 .method_10434('s', class_2246.field_10244)
                 .method_10439("s")
@@ -392,7 +392,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_10244), method_10426(ModBlocks.DARK_OAK_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.5 Acacia
+        // Acacia
         class_2447.method_10436(class_7800.field_40635, ModBlocks.ACACIA_CARVING, 6)
                 .method_10434('s', class_2246.field_10622)
                 .method_10439("s")
@@ -401,7 +401,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_10622), method_10426(ModBlocks.ACACIA_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.6 Jungle
+        // Jungle
         class_2447.method_10436(class_7800.field_40635, ModBlocks.JUNGLE_CARVING, 6)
                 .method_10434('s', class_2246.field_10254)
                 .method_10439("s")
@@ -410,7 +410,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_10254), method_10426(ModBlocks.JUNGLE_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.7 Bamboo 
+        // Bamboo
         class_2447.method_10436(class_7800.field_40635, ModBlocks.BAMBOO_CARVING, 6)
                 .method_10434('s', class_2246.field_41073)
                 .method_10439("s")
@@ -419,7 +419,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_41073), method_10426(ModBlocks.BAMBOO_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.8 Cherry
+        // Cherry
         class_2447.method_10436(class_7800.field_40635, ModBlocks.CHERRY_CARVING, 6)
                 .method_10434('s', class_2246.field_42732)
                 .method_10439("s")
@@ -428,7 +428,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_42732), method_10426(ModBlocks.CHERRY_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.9 Mangrove
+        // Mangrove
         class_2447.method_10436(class_7800.field_40635, ModBlocks.MANGROVE_CARVING, 6)
                 .method_10434('s', class_2246.field_37548)
                 .method_10439("s")
@@ -437,7 +437,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_37548), method_10426(ModBlocks.MANGROVE_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.10 Crimson
+        // Crimson
         class_2447.method_10436(class_7800.field_40635, ModBlocks.CRIMSON_CARVING, 6)
                 .method_10434('s', class_2246.field_22119)
                 .method_10439("s")
@@ -446,7 +446,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_22119), method_10426(ModBlocks.CRIMSON_CARVING))
                 .method_10431(exporter);
 
-        // 12.1.11 Warped
+        // Warped
         class_2447.method_10436(class_7800.field_40635, ModBlocks.WARPED_CARVING, 6)
                 .method_10434('s', class_2246.field_22112)
                 .method_10439("s")
@@ -455,7 +455,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_22112), method_10426(ModBlocks.WARPED_CARVING))
                 .method_10431(exporter);
 
-        // 12.2 Berry Baskets
+        // Berry Baskets
         class_2447.method_10437(class_7800.field_40640, ModItems.BERRY_BASKET)
                 .method_10434('s', class_1802.field_8600)
                 .method_10433('c', class_3489.field_15542)
@@ -465,9 +465,9 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8600), method_10426(ModItems.BERRY_BASKET))
                 .method_10431(exporter);
 
-        // 13 Blocks and Trims
+        // Blocks and Trims
 
-        // 13.2 Packed Mud Items
+        // Packed Mud Items
         class_2447.method_10436(class_7800.field_40634, ModBlocks.PACKED_MUD_SLAB, 6)
                 .method_10434('m', class_1802.field_37518)
                 .method_10439("mmm")
@@ -495,7 +495,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_37518), method_10426(ModBlocks.PACKED_MUD_WALL))
                 .method_10431(exporter);
                 
-        // 13.3 Prismarine Walls
+        // Prismarine Walls
         class_2447.method_10436(class_7800.field_40635, ModBlocks.PRISMARINE_BRICK_WALL, 6)
                 .method_10434('p', class_1802.field_20405)
                 .method_10439("ppp")
@@ -511,7 +511,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_20406), method_10426(ModBlocks.DARK_PRISMARINE_BRICK_WALL))
                 .method_10431(exporter);
 
-        // 13.4 Quartz Walls
+        // Quartz Walls
         class_2447.method_10436(class_7800.field_40635, ModBlocks.SMOOTH_QUARTZ_WALL, 6)
                 .method_10434('q', class_1802.field_20386)
                 .method_10439("qqq")
@@ -527,7 +527,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_23830), method_10426(ModBlocks.QUARTZ_BRICK_WALL))
                 .method_10431(exporter);
 
-        // 13.5 Stone Type Walls
+        // Stone Type Walls
         class_2447.method_10436(class_7800.field_40635, ModBlocks.STONE_WALL, 6)
                 .method_10434('s', class_1802.field_20391)
                 .method_10439("sss")
@@ -582,7 +582,7 @@ public class ArcatweaksRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_20397), method_10426(ModBlocks.POLISHED_GRANITE_WALL))
                 .method_10431(exporter);
 
-        // 13.6 Red Nether Bricks
+        // Red Nether Bricks
         class_2447.method_10436(class_7800.field_40635, ModBlocks.RED_NETHER_BRICK_FENCE, 6)
                 .method_10434('b', class_1802.field_20410)
                 .method_10434('/', class_1802.field_8729)
